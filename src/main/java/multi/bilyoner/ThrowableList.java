@@ -1,0 +1,7 @@
+package multi.bilyoner;
+
+import java.util.ArrayList;
+
+public class ThrowableList extends ArrayList {
+    public static Throwable error;
+}
