@@ -3,13 +3,11 @@ package multi.bilyoner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,8 +15,7 @@ public class MainActivityTest {
     // The launch runs into ActivityMainBinding, whose string table the first commit leaves blank.
     @Test
     public void launcherStartsMainActivityAndStopsAtTheBindingsBlankTable() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = StartApp.launchIntent();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         try {
             Robolectric.buildActivity(MainActivity.class, intent).setup();

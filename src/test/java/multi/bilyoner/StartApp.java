@@ -21,8 +21,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = launchIntent();
         String name = intent.getComponent().getClassName();
         System.out.println("Launching " + name);
         try {
@@ -36,6 +35,12 @@ public class StartApp {
                 System.out.println("  " + t + "\n    at " + appFrame(t));
             }
         }
+    }
+
+    /** The intent that the host starts the app with: the manifest's launcher activity. */
+    static Intent launchIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     /** The frame of the app's own code that threw, where there is one. */
