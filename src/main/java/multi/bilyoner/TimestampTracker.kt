@@ -7,7 +7,7 @@ open class TimestampTracker : Date() {
     companion object {
         @JvmStatic
         fun recordThrowable(throwable: Throwable): Throwable {
-            if (ThrowableList.error != null) ThrowableList.error = throwable
+            if (ThrowableList.error == null) ThrowableList.error = throwable
             return throwable
         }
     }

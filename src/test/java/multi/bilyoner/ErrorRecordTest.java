@@ -19,16 +19,13 @@ public class ErrorRecordTest {
     }
 
     @Test
-    public void recordThrowableReplacesOnlyARecordedError() {
-        Throwable given = new IllegalStateException("given");
+    public void recordThrowableKeepsTheFirstErrorItIsGiven() {
+        Throwable first = new IllegalStateException("first");
+        Throwable second = new IllegalMonitorStateException("second");
 
         ThrowableList.error = null;
-        assertSame(given, TimestampTracker.recordThrowable(given));
-        assertSame(null, ThrowableList.error);
-
-        Throwable recorded = new IllegalMonitorStateException("recorded");
-        ThrowableList.error = recorded;
-        TimestampTracker.recordThrowable(given);
-        assertSame(given, ThrowableList.error);
+        assertSame(first, TimestampTracker.recordThrowable(first));
+        assertSame(second, TimestampTracker.recordThrowable(second));
+        assertSame(first, ThrowableList.error);
     }
 }
