@@ -114,7 +114,7 @@ public final class ActivityMainBinding implements ViewBinding {
       throw e;
     }
     View root = inflater.inflate(base << (shift >>> -529235175 - (hash ^ 0xE074720E)), parent, false);
-    if (attachToParent || attachToParent && attachToParent) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -117,7 +117,7 @@ public final class ActivityResultBinding implements ViewBinding {
       String[] strings = stringTable;
       // The layout id is derived from the decoded string table.
       root = inflater.inflate(493506574 - (strings[4].hashCode() ^ 0x5B02C8A5 ^ 0x119354A6 ^ 1513267626 - java.lang.Integer.parseInt(strings[1], 32)), parent, false);
-      if (attachToParent || attachToParent && attachToParent) {
+      if (attachToParent) {
         parent.addView(root);
       }
     } catch (java.lang.InstantiationException e) {
