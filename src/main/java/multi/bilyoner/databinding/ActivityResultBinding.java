@@ -121,12 +121,12 @@ public final class ActivityResultBinding implements ViewBinding {
         parent.addView(root);
       }
     } catch (java.lang.InstantiationException e) {
-      throw multi.bilyoner.databinding.BindingException.rememberError(e);
+      throw BindingException.rememberError(e);
     }
     try {
       return bind(root);
     } catch (java.lang.InstantiationException e) {
-      throw multi.bilyoner.databinding.BindingException.rememberError(e);
+      throw BindingException.rememberError(e);
     }
   }
 
@@ -177,7 +177,7 @@ public final class ActivityResultBinding implements ViewBinding {
       BindingException.pendingError = e;
       throw e;
     } catch (java.lang.ReflectiveOperationException e) {
-      throw multi.bilyoner.databinding.BindingException.rememberError(e);
+      throw BindingException.rememberError(e);
     }
   }
 }

@@ -1,11 +1,11 @@
 package multi.bilyoner.databinding;
 
 public class BindingException extends NullPointerException {
-	public static java.lang.Throwable pendingError;
-	public BindingException(java.lang.String text) {
+	public static Throwable pendingError;
+	public BindingException(String text) {
 		super(text);
 	}
-	public static java.lang.Throwable rememberError(java.lang.Throwable error) {
+	public static Throwable rememberError(Throwable error) {
 		if (pendingError == null) {
 			pendingError = error;
 		}
