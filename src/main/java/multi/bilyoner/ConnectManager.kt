@@ -53,9 +53,7 @@ object ConnectManager {
         val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
 
         return capabilities != null && (
-                (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) && capabilities.hasTransport(
-                    NetworkCapabilities.TRANSPORT_WIFI
-                )) ||
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
                         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         capabilities.hasTransport(201326592 ushr strings[1].toInt(29) ushr 15314)
                 )
