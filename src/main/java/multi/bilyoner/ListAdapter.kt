@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.data.Option
 
-class ListAdapter(var activity: SomeActivity, var i: Int, var secondaryModels: List<Option>) :
+class ListAdapter(var activity: SomeActivity, var questionIndex: Int, var secondaryModels: List<Option>) :
     RecyclerView.Adapter<ListAdapter.QuestionViewHolder>() {
     companion object{
         private val strings: Array<String>
@@ -108,7 +108,7 @@ class ListAdapter(var activity: SomeActivity, var i: Int, var secondaryModels: L
         questionViewHolder.question.text = secondaryModels[i].label
         questionViewHolder.btn.setOnClickListener{
             correct = secondaryModels[i].flag == true
-            activity.listUpdate(this.i,i)
+            activity.listUpdate(questionIndex,i)
         }
     }
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): QuestionViewHolder

@@ -63,7 +63,7 @@ class ResultActivity : AppCompatActivity() {
         setScore()
         // resets the score and counter, then goes back to SomeActivity
         binding.restartBtn.setOnClickListener() {
-            score = 0; SomeActivity.i = 0
+            score = 0; SomeActivity.questionIndex = 0
             startActivity(Intent(this, SomeActivity::class.java)); finish()
         }
     }

@@ -9,7 +9,7 @@ import app.data.Option
 
 class SomeActivity : AppCompatActivity() {
     companion object {
-        var i = 0
+        var questionIndex = 0
 
         // The quiz: each question with its options, the right one flagged.
         val questions = listOf(
@@ -26,15 +26,15 @@ class SomeActivity : AppCompatActivity() {
     }
 
     private fun showQuestion() {
-        val (text, options) = questions[i]
+        val (text, options) = questions[questionIndex]
         findViewById<TextView>(R.id.questionText).text = text
-        findViewById<RecyclerView>(R.id.options).adapter = ListAdapter(this, i, options)
+        findViewById<RecyclerView>(R.id.options).adapter = ListAdapter(this, questionIndex, options)
     }
 
     fun listUpdate(question: Int, option: Int) {
         if (ListAdapter.correct) ResultActivity.score++
-        i = question + 1
-        if (i < questions.size) {
+        questionIndex = question + 1
+        if (questionIndex < questions.size) {
             showQuestion()
         } else {
             startActivity(Intent(this, ResultActivity::class.java))
