@@ -62,7 +62,7 @@ class ResultActivity : AppCompatActivity() {
         setContentView(binding.root)
         setScore()
         // resets the score and counter, then goes back to SomeActivity
-        binding.restartBtn.setOnClickListener() {
+        binding.restartBtn.setOnClickListener {
             score = 0; SomeActivity.questionIndex = 0
             startActivity(Intent(this, SomeActivity::class.java)); finish()
         }
